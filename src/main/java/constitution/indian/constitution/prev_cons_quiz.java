@@ -1,0 +1,432 @@
+package constitution.indian.constitution;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class prev_cons_quiz extends AppCompatActivity {
+
+    AdRequest adRequest;
+    Button optionA;Button optionB;Button optionC;Button optionD;TextView question;TextView Examdate;
+    /**
+     * These are static, so they outlive this activity and carry over into the next launch.
+     * onBackPressed resets all of them except Lastquestion, which onCreate recomputes.
+     */
+    public static int CurrentQuestion;public static int firstclick;public static int correctanswer;
+    public static int wronganswer;public static int Lastquestion;public static int questioncounter=1;
+    String [] examdate;String [] Question;String [] Answer;String [] OptionA;String [] OptionB;String [] OptionC;String [] OptionD;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prev_cons_quiz);
+
+        // The action bar title comes from the "title" extra of the launching intent.
+        getSupportActionBar().setTitle(getIntent().getExtras().getString("title"));
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        question = (TextView) findViewById(R.id.question);
+        Examdate = (TextView) findViewById(R.id.exam);
+        optionA = (Button) findViewById(R.id.optiona);
+        optionB = (Button) findViewById(R.id.optionb);
+        optionC = (Button) findViewById(R.id.optionc);
+        optionD = (Button) findViewById(R.id.optiond);
+        Typeface typeface=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
+        TextView t = (TextView) findViewById(R.id.counter);
+        // This starts at "1/20" to match the initial questioncounter of 1.
+        t.setText("1/20");
+
+        t.setTypeface(typeface);
+        question.setTypeface(typeface);
+        Examdate.setTypeface(typeface);
+        optionA.setTypeface(typeface);
+        optionC.setTypeface(typeface);
+        optionD.setTypeface(typeface);
+        optionB.setTypeface(typeface);
+
+
+        // Each test set holds 20 questions; the chosen position selects the set
+        if(prev_cons_main.clickposition==0) {
+            // Position 0 gives start index 0, the same value the else branch would compute.
+            CurrentQuestion=prev_cons_main.clickposition;
+            question = (TextView) findViewById(R.id.question);
+            Examdate = (TextView) findViewById(R.id.exam);
+            Examdate.setText(examdate[CurrentQuestion]);
+            // The question text is treated as HTML so that markup in it is rendered.
+            question.setText(Html.fromHtml(Question[CurrentQuestion]));
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            // A block spans 20 entries, so the last index is the start plus 19. For example, start
+            // 0 ends at 19.
+            Lastquestion=CurrentQuestion+19;
+        }
+
+        else{
+            // Each list position maps to a block of 20 entries. For example, position 2 starts at
+            // 40 and ends at 59.
+            CurrentQuestion=prev_cons_main.clickposition*20;
+            Examdate = (TextView) findViewById(R.id.exam);
+            Examdate.setText(examdate[CurrentQuestion]);
+            question = (TextView) findViewById(R.id.question);
+            question.setText(Html.fromHtml(Question[CurrentQuestion]));
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+19;
+        }
+    }
+
+    /**
+     * Handles the "next" tap. It refuses to move on until the current question has been answered,
+     * because firstclick is 0 until then. It also stops at Lastquestion, so CurrentQuestion never
+     * leaves the 20-question block chosen in onCreate.
+     */
+    public void next(View view) {
+        // This check runs before the advance. The last question of the block is still shown and
+        // can be answered, and only the tap after it reports completion. The scores are not reset
+        // here.
+        if(CurrentQuestion>=Lastquestion){
+            Toasty.info(getApplicationContext(),"Test Completed.",Toast.LENGTH_SHORT,true).show();
+
+        }else {
+            // firstclick is 1 only after an option was tapped for the current question. It is
+            // reset to 0 below, so every question must be answered before the next one is shown.
+            if (firstclick != 0) {
+                CurrentQuestion++;
+                // questioncounter counts 1 to 20 within the block and is independent of
+                // CurrentQuestion. For example, CurrentQuestion 47 in block 2 shows "8/20".
+                questioncounter++;
+                TextView t = (TextView) findViewById(R.id.counter);
+                t.setText(questioncounter+"/20");
+                String Date=examdate[CurrentQuestion];
+                // The buttons are re-enabled here because the first answer to a question disables
+                // all four.
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                optionA = (Button) findViewById(R.id.optiona);
+                optionB = (Button) findViewById(R.id.optionb);
+                optionC = (Button) findViewById(R.id.optionc);
+                optionD = (Button) findViewById(R.id.optiond);
+                TextView discription=(TextView)findViewById(R.id.discription);
+                // This hides and clears any description left from the previous question.
+                discription.setVisibility(View.INVISIBLE);
+                discription.setText(Html.fromHtml(""));
+                Examdate.setText(Date);
+                question.setText(Html.fromHtml(Question[CurrentQuestion]));
+                optionA.setText(OptionA[CurrentQuestion]);
+                optionB.setText(OptionB[CurrentQuestion]);
+                optionC.setText(OptionC[CurrentQuestion]);
+                optionD.setText(OptionD[CurrentQuestion]);
+                // This restores the neutral background, since answering painted one or two buttons
+                // correct or wrong.
+                optionA.setBackgroundResource(R.drawable.fourbutton);
+                optionB.setBackgroundResource(R.drawable.fourbutton);
+                optionC.setBackgroundResource(R.drawable.fourbutton);
+                optionD.setBackgroundResource(R.drawable.fourbutton);
+                firstclick = 0;
+            } else {
+                Toasty.info(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT,true).show();
+            }
+        }
+    }
+    /**
+     * Handles a tap on button A. The correct option is found by comparing each button's text with
+     * Answer[CurrentQuestion], so answers must match an option text exactly. If no button matches,
+     * nothing happens. If two match, the first in A-D order wins. Only the first tap on a question
+     * changes the score. Any later tap just repeats the toast and colouring.
+     */
+    public void optiona(View view) {
+        String Ans=(Answer[CurrentQuestion]);
+        if (optionA.getText().toString().equals(Ans)){
+            if(firstclick==0) {
+                firstclick = 1;
+                correctanswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            } Toasty.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+
+        }else if (optionB.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            } Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            // Marks the tapped button wrong and the button holding the answer correct.
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionC.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            } Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            } Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+
+    }
+    /**
+     * Same scoring as optiona, with B as the tapped button.
+     */
+    public void optionb(View view) {
+        String Ans=(Answer[CurrentQuestion]);
+        if (optionA.getText().toString().equals(Ans.toString())){
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            } Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+
+        }else if (optionB.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                correctanswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+
+        }
+        else if (optionC.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            } Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+
+    }
+    /**
+     * Same scoring as optiona, with C as the tapped button.
+     */
+    public void optionc(View view) {
+        String Ans=(Answer[CurrentQuestion]);
+        if (optionA.getText().toString().equals(Ans.toString())){
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            } Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+
+        }else if (optionB.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+
+        }
+        else if (optionC.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                correctanswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }Toasty.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+
+    }
+    /**
+     * Same scoring as optiona, with D as the tapped button.
+     */
+    public void optiond(View view) {
+        String Ans=(Answer[CurrentQuestion]);
+        if (optionA.getText().toString().equals(Ans.toString())){
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+
+        }else if (optionB.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+
+        }
+        else if (optionC.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionD.getText().toString().equals(Ans.toString())) {
+            if(firstclick==0) {
+                firstclick = 1;
+                correctanswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }Toasty.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+
+    }
+
+
+    /**
+     * Shares the current question and its four options as plain text through the system chooser.
+     */
+    public void share(View view) {
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_SUBJECT,
+                ""+getString(R.string.app_name));
+        share.putExtra(Intent.EXTRA_TEXT, question.getText()+"\n"+"[A] "+optionA.getText()+"\n"+"[B] "+optionB.getText()+"\n"+"[C] "+optionC.getText()+"\n"+"[D] "+optionD.getText()+"\n"+"\n");
+        startActivity(Intent.createChooser(share, "Share It :--"));
+    }
+
+
+    public void whatsapp(View view) {
+        Intent Share = new Intent(android.content.Intent.ACTION_SEND);
+        Share.setType("text/plain");
+        // Setting the package sends the intent only to that app, with no chooser. If the app is
+        // absent, startActivity throws ActivityNotFoundException, which is caught below.
+        Share.setPackage("com.whatsapp");//package name of the app
+        String text = question.getText()+"\n"+"1\u20e3 "+optionA.getText()+"\n"+"2\u20e3 "+optionB.getText()+"\n"+"3\u20e3 "+optionC.getText()+"\n"+"4\u20e3 "+optionD.getText()+"\n"+"\n";
+        Share.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        try {
+            startActivity(Share);
+        } catch (android.content.ActivityNotFoundException ex) {
+            Toasty.info(getApplicationContext(),"Whatsapp have not been installed.",Toast.LENGTH_SHORT,true).show();
+        }
+    }
+    public void report(View view) {
+    }
+
+
+    /**
+     * Clears the static quiz state, so the next test starts at "1/20" with zero scores and no
+     * pending answer. Without this, counts and firstclick would leak into the next block.
+     */
+    @Override
+    public void onBackPressed() {
+        CurrentQuestion=0;
+        correctanswer=0;
+        wronganswer=0;
+        firstclick=0;
+        questioncounter=1;
+        super.onBackPressed();
+    }
+}
