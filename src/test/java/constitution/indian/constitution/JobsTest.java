@@ -65,6 +65,7 @@ public class JobsTest {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView list = main.findViewById(R.id.list);
         assertEquals(5, list.getCount());
+        assertEquals(5, list.getChildCount());
         Class<?>[] screens = {cons_oneliner_main.class, one_liner.class, onelinersecond.class, onelinerlast.class, prev_cons_main.class};
         for (int i = 0; i < 5; i++) {
             Intent intent = tap(main, i);

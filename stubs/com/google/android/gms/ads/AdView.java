@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' banner view: there is no ad service here, so it shows nothing
-// and no ad ever loads.
+// Stand-in for Google Mobile Ads' banner view: there is no ad service here, so it shows nothing,
+// no ad ever loads and it takes no height.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +10,11 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
     }
 
     public void loadAd(AdRequest request) {
