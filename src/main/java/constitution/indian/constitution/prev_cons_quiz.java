@@ -18,8 +18,8 @@ public class prev_cons_quiz extends AppCompatActivity {
     AdRequest adRequest;
     Button optionA;Button optionB;Button optionC;Button optionD;TextView question;TextView Examdate;
     /**
-     * These are static, so they outlive this activity and carry over into the next launch.
-     * onBackPressed resets all of them except Lastquestion, which onCreate recomputes.
+     * These are static, so they outlive this activity. onCreate resets them for the chosen block,
+     * and onBackPressed resets all of them except Lastquestion.
      */
     public static int CurrentQuestion;public static int firstclick;public static int correctanswer;
     public static int wronganswer;public static int Lastquestion;public static int questioncounter=1;
@@ -114,7 +114,9 @@ public class prev_cons_quiz extends AppCompatActivity {
         optionD = (Button) findViewById(R.id.optiond);
         Typeface typeface=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
         TextView t = (TextView) findViewById(R.id.counter);
-        // This starts at "1/20" to match the initial questioncounter of 1.
+        // A new or recreated screen starts its block afresh, so the counts start afresh with it
+        // and the counter shows "1/20".
+        firstclick=0;correctanswer=0;wronganswer=0;questioncounter=1;
         t.setText("1/20");
 
         t.setTypeface(typeface);
@@ -488,7 +490,7 @@ public class prev_cons_quiz extends AppCompatActivity {
 
     /**
      * Clears the static quiz state, so the next test starts at "1/20" with zero scores and no
-     * pending answer. Without this, counts and firstclick would leak into the next block.
+     * pending answer.
      */
     @Override
     public void onBackPressed() {
