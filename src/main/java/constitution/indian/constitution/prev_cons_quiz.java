@@ -192,7 +192,6 @@ public class prev_cons_quiz extends AppCompatActivity {
                 questioncounter++;
                 TextView t = (TextView) findViewById(R.id.counter);
                 t.setText(questioncounter+"/20");
-                String Date=examdate[CurrentQuestion];
                 // The buttons are re-enabled here because the first answer to a question disables
                 // all four.
                 optionA.setEnabled(true);
@@ -207,7 +206,7 @@ public class prev_cons_quiz extends AppCompatActivity {
                 // This hides and clears any description left from the previous question.
                 discription.setVisibility(View.INVISIBLE);
                 discription.setText(Html.fromHtml(""));
-                Examdate.setText(Date);
+                Examdate.setText(examdate[CurrentQuestion]);
                 question.setText(Html.fromHtml(Question[CurrentQuestion]));
                 optionA.setText(OptionA[CurrentQuestion]);
                 optionB.setText(OptionB[CurrentQuestion]);
@@ -232,7 +231,7 @@ public class prev_cons_quiz extends AppCompatActivity {
      * changes the score. Any later tap just repeats the toast and colouring.
      */
     public void optiona(View view) {
-        String Ans=(Answer[CurrentQuestion]);
+        String Ans=Answer[CurrentQuestion];
         if (optionA.getText().toString().equals(Ans)){
             if(firstclick==0) {
                 firstclick = 1;
@@ -244,7 +243,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             } Toasty.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
             optionA.setBackgroundResource(R.drawable.correct);
 
-        }else if (optionB.getText().toString().equals(Ans.toString())) {
+        }else if (optionB.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -257,7 +256,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionC.getText().toString().equals(Ans.toString())) {
+        } else if (optionC.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -269,7 +268,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(Ans.toString())) {
+        } else if (optionD.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -288,8 +287,8 @@ public class prev_cons_quiz extends AppCompatActivity {
      * Same scoring as optiona, with B as the tapped button.
      */
     public void optionb(View view) {
-        String Ans=(Answer[CurrentQuestion]);
-        if (optionA.getText().toString().equals(Ans.toString())){
+        String Ans=Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(Ans)){
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -301,7 +300,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
 
-        }else if (optionB.getText().toString().equals(Ans.toString())) {
+        }else if (optionB.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 correctanswer++;
@@ -314,7 +313,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
 
         }
-        else if (optionC.getText().toString().equals(Ans.toString())) {
+        else if (optionC.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -327,7 +326,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(Ans.toString())) {
+        } else if (optionD.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -346,8 +345,8 @@ public class prev_cons_quiz extends AppCompatActivity {
      * Same scoring as optiona, with C as the tapped button.
      */
     public void optionc(View view) {
-        String Ans=(Answer[CurrentQuestion]);
-        if (optionA.getText().toString().equals(Ans.toString())){
+        String Ans=Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(Ans)){
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -359,7 +358,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);
 
-        }else if (optionB.getText().toString().equals(Ans.toString())) {
+        }else if (optionB.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -372,7 +371,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
 
         }
-        else if (optionC.getText().toString().equals(Ans.toString())) {
+        else if (optionC.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 correctanswer++;
@@ -383,7 +382,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             }Toasty.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(Ans.toString())) {
+        } else if (optionD.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -402,8 +401,8 @@ public class prev_cons_quiz extends AppCompatActivity {
      * Same scoring as optiona, with D as the tapped button.
      */
     public void optiond(View view) {
-        String Ans=(Answer[CurrentQuestion]);
-        if (optionA.getText().toString().equals(Ans.toString())){
+        String Ans=Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(Ans)){
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -415,7 +414,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        }else if (optionB.getText().toString().equals(Ans.toString())) {
+        }else if (optionB.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -428,7 +427,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
 
         }
-        else if (optionC.getText().toString().equals(Ans.toString())) {
+        else if (optionC.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 wronganswer++;
@@ -441,7 +440,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionD.getText().toString().equals(Ans.toString())) {
+        } else if (optionD.getText().toString().equals(Ans)) {
             if(firstclick==0) {
                 firstclick = 1;
                 correctanswer++;
@@ -471,13 +470,13 @@ public class prev_cons_quiz extends AppCompatActivity {
 
 
     public void whatsapp(View view) {
-        Intent Share = new Intent(android.content.Intent.ACTION_SEND);
+        Intent Share = new Intent(Intent.ACTION_SEND);
         Share.setType("text/plain");
         // Setting the package sends the intent only to that app, with no chooser. If the app is
         // absent, startActivity throws ActivityNotFoundException, which is caught below.
         Share.setPackage("com.whatsapp");//package name of the app
         String text = question.getText()+"\n"+"1\u20e3 "+optionA.getText()+"\n"+"2\u20e3 "+optionB.getText()+"\n"+"3\u20e3 "+optionC.getText()+"\n"+"4\u20e3 "+optionD.getText()+"\n"+"\n";
-        Share.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        Share.putExtra(Intent.EXTRA_TEXT, text);
         try {
             startActivity(Share);
         } catch (android.content.ActivityNotFoundException ex) {
