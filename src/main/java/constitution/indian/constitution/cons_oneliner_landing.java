@@ -15,7 +15,7 @@ public class cons_oneliner_landing extends AppCompatActivity {
     AdRequest adRequest;
     ListView list;
     /**
-     * One row per entry of cons_oneliner_main.Question, in the same order; answer[t][i] belongs to
+     * One row per entry of cons_oneliner_main.itemname, in the same order; answer[t][i] belongs to
      * question[t][i].
      */
     public static String[][] question={

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Topic menu for one-liner notes: each row is one entry of Question, and tapping it opens
+ * Topic menu for one-liner notes: each row is one entry of itemname, and tapping it opens
  * cons_oneliner_landing titled with that entry.
  */
 public class cons_oneliner_main extends AppCompatActivity {
@@ -24,7 +24,7 @@ public class cons_oneliner_main extends AppCompatActivity {
      * Row order is the contract: a clicked list position indexes straight into this array, so
      * reordering entries changes which topic each position means.
      */
-    public static String[]  Question = {"भारत का संवैधानिक इतिहास","संविधान सभा","संविधान की प्रस्तावना",
+    public static String[]  itemname = {"भारत का संवैधानिक इतिहास","संविधान सभा","संविधान की प्रस्तावना",
             "संविधान की विशेषताएं","संविधान के स्त्रोत","संविधान के भाग",
             "संविधान की अनुसूचियां","संविधान के अनुच्छेद","संघ और उसके राज्य क्षेत्र",
             "नागरिकता","मूल अधिकार","राज्य के नीति निर्देशक तत्व","मूल कर्तव्य",
@@ -121,9 +121,9 @@ public class cons_oneliner_main extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // The adapter is built from the same Question array, so positions line up one-to-one with
+        // The adapter is built from the same itemname array, so positions line up one-to-one with
         // entries.
-        ListAdapter adapter=new ListAdapter(this,Question);
+        ListAdapter adapter=new ListAdapter(this,itemname);
 
         list=(ListView)findViewById(R.id.list);
         list.setAdapter(adapter);
@@ -135,8 +135,8 @@ public class cons_oneliner_main extends AppCompatActivity {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position,
                                 long id) {
-            // Position is valid for Question because the list was filled from that array.
+            // Position is valid for itemname because the list was filled from that array.
             indexvalue=position;
-            startActivity(new Intent(getApplicationContext(), cons_oneliner_landing.class).putExtra("title", Question[indexvalue]));
+            startActivity(new Intent(getApplicationContext(), cons_oneliner_landing.class).putExtra("title", itemname[indexvalue]));
         }
     }}

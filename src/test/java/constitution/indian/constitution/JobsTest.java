@@ -82,9 +82,9 @@ public class JobsTest {
         assertEquals(45, ((ListView) topics.findViewById(R.id.list)).getCount());
         Intent intent = tap(topics, 10);
         assertEquals(10, cons_oneliner_main.indexvalue);
-        assertEquals(cons_oneliner_main.Question[10], intent.getStringExtra("title"));
+        assertEquals(cons_oneliner_main.itemname[10], intent.getStringExtra("title"));
         cons_oneliner_landing landing = open(cons_oneliner_landing.class, intent);
-        assertEquals(cons_oneliner_main.Question[10], title(landing));
+        assertEquals(cons_oneliner_main.itemname[10], title(landing));
         ListView list = landing.findViewById(R.id.list);
         assertEquals(cons_oneliner_landing.question[10].length, list.getCount());
         android.view.View row = list.getAdapter().getView(0, null, list);
@@ -94,8 +94,8 @@ public class JobsTest {
 
     @Test
     public void everyTopicHasItsNotes() {
-        assertEquals(cons_oneliner_main.Question.length, cons_oneliner_landing.question.length);
-        assertEquals(cons_oneliner_main.Question.length, cons_oneliner_landing.answer.length);
+        assertEquals(cons_oneliner_main.itemname.length, cons_oneliner_landing.question.length);
+        assertEquals(cons_oneliner_main.itemname.length, cons_oneliner_landing.answer.length);
         for (int t = 0; t < cons_oneliner_landing.question.length; t++) {
             assertTrue(cons_oneliner_landing.question[t].length > 0);
             assertEquals(cons_oneliner_landing.question[t].length, cons_oneliner_landing.answer[t].length);
