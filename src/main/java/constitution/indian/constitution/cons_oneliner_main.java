@@ -52,7 +52,7 @@ public class cons_oneliner_main extends AppCompatActivity {
 
     private InterstitialAd newInterstitialAd() {
         InterstitialAd interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdListener(new cons_oneliner_main.InterstitialListener());
+        interstitialAd.setAdListener(new InterstitialListener());
         return interstitialAd;
     }
 

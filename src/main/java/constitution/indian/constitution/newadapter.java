@@ -40,5 +40,5 @@ class newadapter extends ArrayAdapter<String> {
 
         return rowView;
 
-    };
+    }
 }

@@ -472,7 +472,7 @@ public class onelinersecond extends AppCompatActivity {
                     // Block start for row p is 50*p. For example, row 2 gives 100, and the loop
                     // copies entries 100 to 149 of both arrays into slots 0 to 49.
                     Questionnumber=50*clickpostion;
-                    Lastquestion=(Questionnumber+50);
+                    Lastquestion=Questionnumber+50;
                     int j=0;
                     // Same copy as in the first branch. If the block size changes, it must change
                     // here, in the first branch, and in the length of customquestion and newanswer
